@@ -1,0 +1,26 @@
+package net.mcreator.baconbikes.client.renderer;
+
+import net.mcreator.baconbikes.client.model.Modelbikeymodelo;
+import net.mcreator.baconbikes.entity.BikeymoradaEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BikeymoradaRenderer extends MobRenderer<BikeymoradaEntity, Modelbikeymodelo<BikeymoradaEntity>> {
+	public BikeymoradaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbikeymodelo<BikeymoradaEntity>(context.m_174023_(Modelbikeymodelo.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer<BikeymoradaEntity, Modelbikeymodelo<BikeymoradaEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("baconbikes:textures/entities/glowbicicleta.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BikeymoradaEntity entity) {
+		return new ResourceLocation("baconbikes:textures/entities/bicicletamoradatext.png");
+	}
+}
