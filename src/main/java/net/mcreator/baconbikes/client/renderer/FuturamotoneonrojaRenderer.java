@@ -1,0 +1,26 @@
+package net.mcreator.baconbikes.client.renderer;
+
+import net.mcreator.baconbikes.client.model.Modelmotofuturista;
+import net.mcreator.baconbikes.entity.FuturamotoneonrojaEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FuturamotoneonrojaRenderer extends MobRenderer<FuturamotoneonrojaEntity, Modelmotofuturista<FuturamotoneonrojaEntity>> {
+	public FuturamotoneonrojaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmotofuturista<>(context.m_174023_(Modelmotofuturista.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new EyesLayer<FuturamotoneonrojaEntity, Modelmotofuturista<FuturamotoneonrojaEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("baconbikes:textures/entities/futuramotoneonglow.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FuturamotoneonrojaEntity entity) {
+		return new ResourceLocation("baconbikes:textures/entities/futuramotoneonroja.png");
+	}
+}

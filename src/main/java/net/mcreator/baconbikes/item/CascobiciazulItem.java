@@ -1,0 +1,24 @@
+package net.mcreator.baconbikes.item;
+
+import net.mcreator.baconbikes.init.BaconbikesModTabs;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class CascobiciazulItem extends CascobicirosaItem {
+	public CascobiciazulItem(EquipmentSlot slot, Item.Properties properties) {
+		super("cascobiciazul", slot, properties);
+	}
+
+	public static class Helmet extends CascobiciazulItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BaconbikesModTabs.TAB_CASCOS));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "baconbikes:textures/entities/cascobiciazul.png";
+		}
+	}
+}

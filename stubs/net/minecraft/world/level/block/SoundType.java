@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's SoundType: only those this mod names.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+}

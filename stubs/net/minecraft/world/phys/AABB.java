@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2's AABB: an axis-aligned box in blocks.
+package net.minecraft.world.phys;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+}
