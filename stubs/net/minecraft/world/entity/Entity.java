@@ -59,7 +59,7 @@ public abstract class Entity {
 	/**
 	 * Moves by the given amount, slowed by what the entity was last stuck in.
 	 */
-	public void move(Vec3 movement) {
+	void move(Vec3 movement) {
 		if (stuckSpeedMultiplier.m_82556_() > 1.0E-7) {
 			movement = movement.m_82559_(stuckSpeedMultiplier);
 			stuckSpeedMultiplier = Vec3.f_82478_;
