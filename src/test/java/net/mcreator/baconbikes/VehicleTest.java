@@ -138,9 +138,12 @@ class VehicleTest {
 		}
 		Entity harley = spawn(BaconbikesModEntities.HARLEYBACONAZUL.get(), new ServerLevel());
 		new Player(harley.f_19853_).m_20329_(harley);
+		harley.m_20256_(new Vec3(0.5, 0, 0));
 		harley.m_8119_();
 		harley.m_8119_();
 		assertEquals(64.4, harley.m_20186_(), 1e-6);
+		// the lift keeps the Harley's horizontal motion
+		assertEquals(6, harley.m_20185_(), 1e-6);
 	}
 
 	@Test

@@ -27,8 +27,8 @@ public class HarleybaconOnEntityTickUpdateProcedure {
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
 		// Checked again after the block above, so a ridden entity gets a small upward push of 0.2
-		// each tick.
+		// each tick, keeping its horizontal motion.
 		if (entity.m_20160_())
-			entity.m_20256_(new Vec3(0, 0.2, 0));
+			entity.m_20256_(new Vec3(entity.m_20184_().f_82479_, 0.2, entity.m_20184_().f_82481_));
 	}
 }
