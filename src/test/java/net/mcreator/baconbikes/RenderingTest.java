@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.baconbikes.client.model.ModelHarleybacon;
 import net.mcreator.baconbikes.client.model.ModelMotorocker3;
@@ -20,6 +23,7 @@ import net.mcreator.baconbikes.init.BaconbikesModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -46,6 +50,38 @@ class RenderingTest {
 	static void assertTextureExists(ResourceLocation texture) {
 		assertEquals("baconbikes", texture.m_135827_());
 		assertNotNull(RenderingTest.class.getResource("/assets/baconbikes/" + texture.m_135815_()), texture.toString());
+	}
+
+	/**
+	 * Turns p in the plane of its coordinates i and j by angle radians.
+	 */
+	private static void turn(double[] p, int i, int j, float angle) {
+		double a = p[i];
+		p[i] = a * Math.cos(angle) - p[j] * Math.sin(angle);
+		p[j] = a * Math.sin(angle) + p[j] * Math.cos(angle);
+	}
+
+	/**
+	 * The mean centre (y, z) of the cubes of a wheel's children cube_r{first}..cube_r{last}, in
+	 * the wheel's own frame, whose origin is the point the wheel spins about.
+	 */
+	private static double[] centreOfWheel(ModelPart wheel, int first, int last) {
+		double[] sum = new double[3];
+		for (int i = first; i <= last; i++) {
+			ModelPart child = wheel.m_171324_("cube_r" + i);
+			List<ModelPart.Cube> cubes = new ArrayList<>();
+			child.m_104306_(new PoseStack(), cubes::add, 0, 0, 1, 1, 1, 1);
+			for (ModelPart.Cube cube : cubes) {
+				double[] p = {(cube.minX() + cube.maxX()) / 2, (cube.minY() + cube.maxY()) / 2, (cube.minZ() + cube.maxZ()) / 2};
+				turn(p, 1, 2, child.f_104203_);
+				turn(p, 2, 0, child.f_104204_);
+				turn(p, 0, 1, child.f_104205_);
+				sum[0] += child.f_104201_ + p[1];
+				sum[1] += child.f_104202_ + p[2];
+				sum[2]++;
+			}
+		}
+		return new double[]{sum[0] / sum[2], sum[1] / sum[2]};
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -93,5 +129,10 @@ class RenderingTest {
 		rockonbike.m_6973_(null, 0, 0, 3, 0, 0);
 		assertEquals(3, rockonbike.ruedadelantera.f_104203_);
 		assertEquals(3, rockonbike.ruedatrasera.f_104203_);
+		// each wheel spins about its own hub
+		for (double[] centre : List.of(centreOfWheel(rockonbike.ruedadelantera, 1, 24), centreOfWheel(rockonbike.ruedatrasera, 25, 57))) {
+			assertEquals(0, centre[0], 0.5);
+			assertEquals(0, centre[1], 0.5);
+		}
 	}
 }
