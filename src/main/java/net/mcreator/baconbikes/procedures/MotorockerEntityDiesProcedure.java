@@ -16,7 +16,7 @@ public class MotorockerEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			// The explosion is created only on the server side, with power 2, and destroys blocks.
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 		}
 		// Particles: 5 of them, spread 3 on each axis, speed 1.
 		if (world instanceof ServerLevel _level)

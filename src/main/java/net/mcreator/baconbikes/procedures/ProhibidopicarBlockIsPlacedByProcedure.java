@@ -10,6 +10,6 @@ public class ProhibidopicarBlockIsPlacedByProcedure {
 			return;
 		// The message is sent only on the server and shown on the action bar, not in chat.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Has marcado tu territorio"), (true));
+			_player.m_5661_(new TextComponent("Has marcado tu territorio"), true);
 	}
 }

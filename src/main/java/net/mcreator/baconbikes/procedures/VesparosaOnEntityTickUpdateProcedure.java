@@ -18,11 +18,10 @@ public class VesparosaOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 100, false, false));
 			entity.m_20256_(new Vec3(0, 0, 0));
-			Entity _ent = entity;
-			_ent.m_6021_(x, y, z);
+			entity.m_6021_(x, y, z);
 			// Server players also need the position sent over their connection.
-			if ((Object) _ent instanceof ServerPlayer _player)
-				_player.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _player)
+				_player.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 			// Air with this multiplier scales later movement down, for example 0.25 horizontally.
 			entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		}
