@@ -39,7 +39,7 @@ public class ConotraficoBlock extends Block {
 		// The last property's predicate returns false for every state, position and world.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH; FACING must also be declared in m_7926_ or this lookup fails.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class ConotraficoBlock extends Block {
 		
 		// The four base plates are moved for each horizontal facing; the cone boxes stay centred,
 		// e.g. 5..11 on both horizontal axes.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(
 					m_49796_(3.28,0.0,3.232,12.688,0.672,5.84),
@@ -158,7 +158,7 @@ public class ConotraficoBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

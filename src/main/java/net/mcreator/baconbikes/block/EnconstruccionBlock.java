@@ -40,7 +40,7 @@ public class EnconstruccionBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60953_(s -> 1).m_60955_().m_60982_((bs, br, bp) -> true)
 				.m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH, matching the first switch case.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class EnconstruccionBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(-0.15, 15.9, 6.9, 2.25, 18.3, 9.2),m_49796_(13.85, 15.9, 6.9, 16.25, 18.3, 9.2),m_49796_(0.0, 15.0, 7.5, 16.0, 16.0, 8.5));
 				break;
@@ -101,7 +101,7 @@ public class EnconstruccionBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {

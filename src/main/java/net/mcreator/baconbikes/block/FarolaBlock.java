@@ -72,7 +72,7 @@ public class FarolaBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every branch shares the same base and pole. Only the head's offset changes: NORTH puts
 		// it at z -2..4, EAST at x 12..18, WEST at x -2..4, and the default case at z 12..18.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(6, -0.1, 6, 10, 3.9, 10), m_49796_(7, 3, 7, 9, 31.6, 9), m_49796_(6, 29.8, -2, 10, 31.8, 4), m_49796_(6.5, 28.5, -1.5, 9.5, 30.5, 3.5),
 						m_49796_(6.5, 30.95, -1.5, 9.5, 32, 3.5), m_49796_(6.8, 28.65, -1, 9.2, 30, 3.1));

@@ -72,7 +72,7 @@ public class RampaBlock extends Block {
 		// slabs step down from 0..1 in the first strip to -3.3 in the far strips. The upright
 		// frame is a 2-pixel border with a crossbar at 2.7..3.5 and stands on the edge opposite
 		// the top slab.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The slabs are split at x 1 and x 15 into a wide middle piece and 1-pixel edge
 				// pieces. This split repeats in every case, so when editing one run, edit all

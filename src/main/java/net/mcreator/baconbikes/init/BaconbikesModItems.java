@@ -313,6 +313,6 @@ public class BaconbikesModItems {
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
         // The path comes from the block's ResourceLocation. The namespace is supplied by REGISTRY
         // itself, so both ids end up as "baconbikes:<path>".
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
     }
 }

@@ -2,7 +2,6 @@ package net.mcreator.baconbikes.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class BaconbikesModTabs {
 			public ItemStack m_6976_() {
 				// The icon is resolved lazily, so the item registry object must be populated
 				// before the tab is first drawn.
-				return new ItemStack((ItemLike) BaconbikesModItems.LOGOMOTOS.get());
+				return new ItemStack(BaconbikesModItems.LOGOMOTOS.get());
 			}
 
 			// hasSearchBar is client-only; the search texture set below goes with it.
@@ -32,7 +31,7 @@ public class BaconbikesModTabs {
 		TAB_CASCOS = new CreativeModeTab("tabcascos") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BaconbikesModItems.LOGOCASCOS.get());
+				return new ItemStack(BaconbikesModItems.LOGOCASCOS.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -43,7 +42,7 @@ public class BaconbikesModTabs {
 		TAB_TRAFICO = new CreativeModeTab("tabtrafico") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) BaconbikesModItems.LOGOSENALES.get());
+				return new ItemStack(BaconbikesModItems.LOGOSENALES.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
