@@ -164,7 +164,7 @@ class VehicleTest {
 		assertTrue(client.explosions.isEmpty());
 
 		ServerLevel quiet = new ServerLevel();
-		((HarleybaconEntity) spawn(BaconbikesModEntities.HARLEYBACON.get(), quiet)).m_6667_(new DamageSource("generic"));
+		spawn(BaconbikesModEntities.HARLEYBACON.get(), quiet).m_6667_(new DamageSource("generic"));
 		assertTrue(quiet.explosions.isEmpty());
 	}
 
